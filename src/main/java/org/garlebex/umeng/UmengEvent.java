@@ -32,11 +32,11 @@ public class UmengEvent {
         UMConfigure.setProcessEvent(true);
     }
     //初始化应用信息
-    public static void initApplication(Context activity) {
+    public static void initApplication(Context context) {
         Log.i(TAG, "UmengEvent initApplication app_key:" + app_key+"  channel:"+channel);
         // 初始化插件
         UMConfigure.setLogEnabled(isShowLog);
-        UMConfigure.init(activity, app_key,channel, UMConfigure.DEVICE_TYPE_PHONE, null);
+        UMConfigure.init(context, app_key,channel, UMConfigure.DEVICE_TYPE_PHONE, null);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
     }
 
