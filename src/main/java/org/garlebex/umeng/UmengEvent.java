@@ -49,11 +49,10 @@ public class UmengEvent {
             JSONObject json = new JSONObject(msg);
             Iterator<String> it = json.keys();
             while (it.hasNext()) {
-                String k = String.valueOf(it.next());
+                String k = it.next();
                 // optString stores every value as text, so a nested object becomes its JSON
                 // string.
-                String v = json.optString(k);
-                map.put(k,v);
+                map.put(k,json.optString(k));
             }
         }catch (Exception e) {
             // msg 不是 JSON 时忽略，按空参数上报
